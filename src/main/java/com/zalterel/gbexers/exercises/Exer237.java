@@ -1,0 +1,80 @@
+package com.zalterel.gbexers.exercises;
+
+import com.zalterel.gbexers.Exercise;
+import com.zalterel.gbexers.R;
+
+/**
+ * Exercise defined entirely by fixed data: one override returns a grid of drawable ids and the
+ * other a raw resource id.
+ */
+public class Exer237 extends Exercise {
+    /**
+     * Each call builds new arrays, so a caller that changes the returned grid does not affect
+     * later calls.
+     */
+    @Override
+    protected int[][] getIdsResumes() {
+        // Every row here holds 21 ids (five lines of four plus one) and starts with hole_ni.
+        // stringStringHigh, stringHigh and stringA hold nothing else but hole_no, yet they are
+        // returned so the result keeps six rows.
+        int[] stringStringHigh = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+        int[] stringHigh = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+        int[] stringB = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_07, R.drawable.hole_no, R.drawable.hole_06,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+        int[] stringG = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_05, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_07, R.drawable.hole_no,
+                R.drawable.hole_09, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_07, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+        // hole_sr appears only in this row, at index 8.
+        int[] stringD = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_05, R.drawable.hole_no,
+                R.drawable.hole_07, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_07,
+                R.drawable.hole_sr, R.drawable.hole_09, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+        int[] stringA = new int[] {
+                R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
+                R.drawable.hole_no
+        };
+
+
+        // The outer array order is the row order: stringStringHigh first and stringA last.
+        return new int[][]{stringStringHigh, stringHigh, stringB, stringG, stringD, stringA};
+    }
+
+    @Override
+    protected int getExerTheme() {
+        // The resource number, 237, matches the class number.
+        return R.raw.riff237;
+    }
+}

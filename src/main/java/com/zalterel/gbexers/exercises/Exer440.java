@@ -1,0 +1,61 @@
+package com.zalterel.gbexers.exercises;
+
+import com.zalterel.gbexers.Exercise;
+import com.zalterel.gbexers.R;
+
+import static com.zalterel.gbexers.R.drawable.*;
+
+public class Exer440 extends Exercise {
+    @Override
+    protected int[][] getIdsResumes() {
+        return new int[][]{
+                {
+                        hole_ni,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_nl, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no
+                },
+                {
+                        hole_ni,
+                        hole_no, hole_no, hole_no, hole_06,
+                        hole_nl, hole_no, hole_06, hole_no,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no
+                },
+                {
+                        hole_ni,
+                        hole_no, hole_sr, hole_07, hole_no,
+                        hole_nl, hole_no, hole_05, hole_no,
+                        hole_05, hole_no, hole_03, hole_no,
+                        hole_no, hole_no, hole_no
+                },
+                {
+                        hole_ni,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_nl, hole_no, hole_bd, hole_no,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_05, hole_no, hole_no
+                },
+                {
+                        hole_ni,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_nl, hole_no, hole_tf, hole_no,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no
+                },
+                {
+                        hole_ni,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_nl, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no, hole_no,
+                        hole_no, hole_no, hole_no
+                }
+        };
+    }
+
+    @Override
+    protected int getExerTheme() {
+        return R.raw.riff440;
+    }
+}
