@@ -153,11 +153,23 @@ public class AppHost {
 		switchActivities();
 	}
 
-	private void tap(String name) {
-		int id;
+	/** The app's id of that name, or 0 for none. */
+	private static int idOf(String name) {
 		try {
-			id = R.id.class.getField(name).getInt(null);
+			return R.id.class.getField(name).getInt(null);
 		} catch (ReflectiveOperationException e) {
+			return 0;
+		}
+	}
+
+	/** The number that follows the action's word, or -1 for none. */
+	private static int number(String[] words) {
+		return words.length == 2 && words[1].matches("\\d{1,9}") ? Integer.parseInt(words[1]) : -1;
+	}
+
+	private void tap(String name) {
+		int id = idOf(name);
+		if (id == 0) {
 			say("unknown id: " + name);
 			return;
 		}
@@ -184,23 +196,23 @@ public class AppHost {
 
 	private void rate(String[] words) {
 		RatingBar bar = find(RatingBar.class);
-		if (bar == null || words.length != 2 || !words[1].matches("\\d+")) {
+		int stars = number(words);
+		if (bar == null || stars < 0) {
 			say("no rating bar to set, or no number of stars");
-		} else if (bar.isIndicator() || Integer.parseInt(words[1]) > bar.getNumStars()) {
-			say("the rating bar does not take " + words[1] + " stars");
+		} else if (bar.isIndicator() || stars > bar.getNumStars()) {
+			say("the rating bar does not take " + stars + " stars");
 		} else {
-			bar.setRating(Integer.parseInt(words[1]));
+			bar.setRating(stars);
 		}
 	}
 
 	private void row(String[] words) {
 		ListView list = find(ListView.class);
-		if (list == null || words.length != 2 || !words[1].matches("\\d+")
-				|| Integer.parseInt(words[1]) >= list.getCount()) {
+		int n = number(words);
+		if (list == null || n < 0 || n >= list.getCount()) {
 			say("no list, or no such row");
 			return;
 		}
-		int n = Integer.parseInt(words[1]);
 		list.performItemClick(list.getAdapter().getView(n, null, list), n, list.getItemIdAtPosition(n));
 	}
 
@@ -212,11 +224,7 @@ public class AppHost {
 			Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
 			activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
 			activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
-			try {
-				item = menu.findItem(R.id.class.getField(words[1]).getInt(null));
-			} catch (ReflectiveOperationException e) {
-				item = null;
-			}
+			item = menu.findItem(idOf(words[1]));
 		}
 		if (item == null) {
 			say("no menu item " + (words.length == 2 ? words[1] : ""));
