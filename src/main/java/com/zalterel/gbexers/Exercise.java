@@ -143,6 +143,9 @@ public abstract class Exercise extends Activity implements View.OnClickListener,
 				buttonPlay.setBackgroundResource(R.drawable.b_stop);
 				// A new player is created on each play. When not repeating, onCompletion resets
 				// the button icon once playback ends.
+				if (theme != null) {
+					theme.release();
+				}
 				theme = MediaPlayer.create(this, getExerTheme());
 				if (repeat) {
 					theme.setLooping(true);
@@ -262,6 +265,15 @@ public abstract class Exercise extends Activity implements View.OnClickListener,
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (theme != null) {
+			theme.release();
+			theme = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
@@ -291,7 +303,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener,
 	private void saveScore() {
 
 		final String scoreExers = Favorites.getInstance().getValues();
-		if (scoreExers == null || scoreExers.trim() == "") {
+		if (scoreExers == null || scoreExers.trim().length() == 0) {
 			final SharedPreferences preferences = getSharedPreferences("GBexers.min", MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putString(Favorites.SCORE_EXERS, Favorites.getDefaultScore());
