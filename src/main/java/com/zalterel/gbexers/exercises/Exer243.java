@@ -26,7 +26,7 @@ public class Exer243 extends Exercise {
                 {                                                                                                   //E
                         R.drawable.hole_ni,                                                                         //T
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,            //1
-                        R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_10, R.drawable.hole_no,             //2
+                        R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_10,             //2
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,             //3
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,             //4
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,             //5
@@ -53,7 +53,7 @@ public class Exer243 extends Exercise {
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,             //4
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,             //5
                         R.drawable.hole_no, R.drawable.hole_bd, R.drawable.hole_no, R.drawable.hole_14,             //6
-                        R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_14, R.drawable.hole_no,             //7
+                        R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_14,             //7
                         R.drawable.hole_no, R.drawable.hole_no                                                      //8
                 },
                 {                                                                                                   //G
