@@ -48,7 +48,7 @@ public class Exer532 extends Exercise {
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
                         R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
-                        R.drawable.hole_no, R.drawable.hole_nl
+                        R.drawable.hole_nl
                 },
                 {
                         R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
