@@ -75,7 +75,7 @@ public class Favorites {
 	public void set(String status, int volume) {
 		clear();
 		this.volume = volume;
-		if (status == null || status.trim() == "") {
+		if (status == null || status.trim().length() == 0) {
 			process(getDefaultScore());
 		} else {
 			process(status);
