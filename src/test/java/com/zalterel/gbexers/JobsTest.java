@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -214,6 +215,20 @@ public class JobsTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RIFF_MS));
 		assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(player).getState());
 		assertEquals(R.drawable.b_play, drawableId(play.getBackground()));
+	}
+
+	@Test
+	public void replayingOrLeavingReleasesThePlayer() {
+		ActivityController<Exer01> screen = Robolectric.buildActivity(Exer01.class).setup();
+		View play = screen.get().findViewById(R.id.buttonPlay);
+		tap(play);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RIFF_MS));
+		MediaPlayer finished = player;
+		tap(play);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
+
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
