@@ -253,17 +253,17 @@ public class Favorites {
 
 	public void nextVolume() {
 		switch (volume) {
-		case 1:
-			volume = 5;
+		case HIGH_VOLUME:
+			volume = LOW_VOLUME;
 			break;
-		case 2:
-			volume = 1;
+		case MEDIUM_VOLUME:
+			volume = HIGH_VOLUME;
 			break;
-		case 5:
-			volume = 2;
+		case LOW_VOLUME:
+			volume = MEDIUM_VOLUME;
 			break;
 		default:
-			volume = 2;
+			volume = DEFAULT_VOLUME;
 			break;
 		}
 	}

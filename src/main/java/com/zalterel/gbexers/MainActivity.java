@@ -209,17 +209,16 @@ private void setVolume( )
   // Setting the volume only when it differs avoids the feedback sound on every start.
   if(curVolume != newVolume)
   {
-    // 0x0004 is the value of AudioManager.FLAG_PLAY_SOUND.
-    mgr.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0x0004);
+    mgr.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, AudioManager.FLAG_PLAY_SOUND);
   }
 
   // Coefficient 1 shows the high icon, 5 shows the low icon and any other value shows the medium
   // icon.
   switch(Favorites.getInstance( ).getVolume( ))
   {
-   case 1 : control.setImageResource(R.drawable.audio_volume_high);
+   case Favorites.HIGH_VOLUME : control.setImageResource(R.drawable.audio_volume_high);
             break;
-   case 5 : control.setImageResource(R.drawable.audio_volume_low);
+   case Favorites.LOW_VOLUME : control.setImageResource(R.drawable.audio_volume_low);
             break;
    default: control.setImageResource(R.drawable.audio_volume_medium);
   }
@@ -238,8 +237,7 @@ private void setVolume( )
  */
 private void initializeValues( )
 {
-  // Mode 0 is Context.MODE_PRIVATE.
-  SharedPreferences sp = getSharedPreferences(CONF_NAME, 0);
+  SharedPreferences sp = getSharedPreferences(CONF_NAME, MODE_PRIVATE);
        String id      = sp.getString("ID",     null);
 
   // A missing or empty ID means a first run: all defaults are written and then loaded.
@@ -312,7 +310,7 @@ private void saveVolume( )
 {
   // Only VOLUME is written. The other keys keep their values.
   final int volume   = Favorites.getInstance( ).getVolume( );
-  SharedPreferences sp = getSharedPreferences(CONF_NAME, 0);
+  SharedPreferences sp = getSharedPreferences(CONF_NAME, MODE_PRIVATE);
 
   SharedPreferences.Editor spe = sp.edit( );
   spe.putInt("VOLUME",volume);
