@@ -14,7 +14,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -75,7 +74,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener,
 		buttonNext.bringToFront();
 		buttonPlay.bringToFront();
 		
-		((LinearLayout) findViewById(R.id.buttonsPrevNext)).bringToFront();
+		findViewById(R.id.buttonsPrevNext).bringToFront();
 		
 		final TextView textHead = (TextView) findViewById(R.id.textHead);		
 		textHead.setTypeface(ResourcesCompat.getFont(this, R.font.blowbrush));
@@ -89,7 +88,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener,
 					" - Key: " + Favorites.getInstance().getTonic(index - 1).toString());
 		textHead.setText(head);
 
-		((LinearLayout) findViewById(R.id.viewanimator)).bringToFront();
+		findViewById(R.id.viewanimator).bringToFront();
 	}
 
 	protected abstract int[][] getIdsResumes();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 /**
  * Second help page. Next closes help; Prev replaces this page with the first one.
@@ -22,8 +21,8 @@ public class Help2Activity extends Activity implements View.OnClickListener {
 		// Must run before setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(getView());
-		((Button)findViewById(R.id.buttonPrev)).setOnClickListener(this);
-		((Button)findViewById(R.id.buttonNext)).setOnClickListener(this);
+		findViewById(R.id.buttonPrev).setOnClickListener(this);
+		findViewById(R.id.buttonNext).setOnClickListener(this);
 	}
 
 	/**

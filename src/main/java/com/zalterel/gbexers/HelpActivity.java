@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 /**
  * First help page. Next replaces it with the second page; Prev closes help.
@@ -22,8 +21,8 @@ public class HelpActivity extends Activity implements View.OnClickListener {
 		// Must run before setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(getView());
-		((Button)findViewById(R.id.buttonPrev)).setOnClickListener(this);
-		((Button)findViewById(R.id.buttonNext)).setOnClickListener(this);
+		findViewById(R.id.buttonPrev).setOnClickListener(this);
+		findViewById(R.id.buttonNext).setOnClickListener(this);
 	}
 	
 	/**

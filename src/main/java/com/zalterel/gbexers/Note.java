@@ -48,6 +48,6 @@ Note                   { A("A",   false, false),
 @Override
 public String toString( )
 {
-  return code.toString( );
+  return code;
 }
 };
