@@ -37,8 +37,6 @@ public class ExersList extends Activity implements AdapterView.OnItemClickListen
 		final ListView simpleList = (ListView) findViewById(R.id.listGame);
 		simpleList.setAdapter(simpleAdpt);
 		simpleList.setOnItemClickListener(this);
-		final View firstView = simpleList.getChildAt(0);
-        final int top = (firstView == null) ? 0 : (firstView.getTop() - simpleList.getPaddingTop());
 		// Scrolls to the row given by the indexEx extra, or row 1 when the extra is absent.
 		simpleList.setSelection(index);
 	}

@@ -166,8 +166,7 @@ public class Favorites {
 	 * then 9..3, and never index 2, the current exercise itself.
 	 */
 	private int findPrevBest(int p) {
-		final int pTest = p - 2;
-		for (int i = pTest; i >= 0; i--) {
+		for (int i = p - 2; i >= 0; i--) {
 			if (values[i] == DEFAULT_BEST) return i + 1;
 		}
 		for (int i = Levels.sizeExers() - 1; i >= p; i--) {
@@ -181,8 +180,7 @@ public class Favorites {
 	 * in the backward search, p - 1 itself is never returned.
 	 */
 	private int findNextBest(int p) {
-		final int pTest = p;
-		for (int i = pTest; i < Levels.sizeExers(); i++) {
+		for (int i = p; i < Levels.sizeExers(); i++) {
 			if (values[i] == DEFAULT_BEST) return i + 1;
 		}
 		for (int i = 0; i < p - 1; i++) {
@@ -192,8 +190,7 @@ public class Favorites {
 	}
 	
 	private int findPrevBest(int type, int p) {
-		final int pTest = p - 2;
-		for (int i = pTest; i >= 0; i--) {
+		for (int i = p - 2; i >= 0; i--) {
 			if (Levels.getLevel(i) == type) return i + 1;
 		}
 		for (int i = Levels.sizeExers() - 1; i >= p; i--) {
@@ -203,8 +200,7 @@ public class Favorites {
 	}
 	
 	private int findNextBest(int type, int p) {
-		final int pTest = p;
-		for (int i = pTest; i < Levels.sizeExers(); i++) {
+		for (int i = p; i < Levels.sizeExers(); i++) {
 			if (Levels.getLevel(i) == type) return i + 1;
 		}
 		for (int i = 0; i < p - 1; i++) {
