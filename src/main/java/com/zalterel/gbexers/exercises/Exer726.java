@@ -4,7 +4,7 @@ import com.zalterel.gbexers.Exercise;
 import com.zalterel.gbexers.R;
 
 /**
- * Exercise 726 differs in shape from Exercises 720 to 725. It has 5 rows of 20 cells instead of 6
+ * Exercise 726 differs in shape from Exercises 720 to 725. It has 6 rows of 20 cells instead of 6
  * rows of 18.
  */
 public class Exer726 extends Exercise {
@@ -14,9 +14,9 @@ public class Exer726 extends Exercise {
 	 */
 	@Override
     protected int[][] getIdsResumes() {
-    	// Rows 2 and 3 interleave. Row 3 has hole_00 on every even column from 2 to 16. Row 2
+    	// Rows 3 and 4 interleave. Row 4 has hole_00 on every even column from 2 to 16. Row 3
     	// fills the odd columns 3 to 17 with hole_02, hole_04, hole_05, hole_04, and that sequence
-    	// appears twice. Rows 0, 1 and 4 hold only hole_ni and hole_no but keep 20 cells.
+    	// appears twice. Rows 0, 1, 2 and 5 hold only hole_ni and hole_no but keep 20 cells.
     	int[][] listResumes = {
 		{ R.drawable.hole_ni, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
 			R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no, R.drawable.hole_no,
